@@ -2,6 +2,7 @@ package sk.evrono.security;
 
 import org.springframework.security.authentication.dao.SaltSource;
 import org.springframework.security.core.userdetails.UserDetails;
+import org.springframework.security.crypto.bcrypt.BCrypt;
 
 public class CustomSaltSource implements SaltSource {
 
